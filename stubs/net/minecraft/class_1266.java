@@ -1,0 +1,5 @@
+// Game stand-in: difficulty.
+package net.minecraft;
+
+public class class_1266 {
+}

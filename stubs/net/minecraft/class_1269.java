@@ -1,0 +1,6 @@
+// Game stand-in: action result.
+package net.minecraft;
+
+public enum class_1269 {
+	SUCCESS, PASS
+}

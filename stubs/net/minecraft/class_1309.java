@@ -1,0 +1,5 @@
+// Game stand-in: living entity.
+package net.minecraft;
+
+public class class_1309 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: server world access.
+package net.minecraft;
+
+public class class_5425 {
+}
