@@ -7,18 +7,18 @@ import net.minecraft.class_5762;
 
 public class HealPlayersGoal extends class_1399 {
 
-	private final class_5762 panda;
+	private final class_5762 axolotl;
 
-	public HealPlayersGoal(class_5762 panda, Class<?>... ignoredRevengeTypes) {
+	public HealPlayersGoal(class_5762 axolotl, Class<?>... ignoredRevengeTypes) {
 		// The ignored types are passed straight to the parent goal.
-		super(panda, ignoredRevengeTypes);
-		this.panda = panda;
+		super(axolotl, ignoredRevengeTypes);
+		this.axolotl = axolotl;
 	}
 
 	@Override
 	public boolean method_6266() {
 		// Clear the current target before the goal decides whether to continue
-		this.panda.method_5980(null);
+		this.axolotl.method_5980(null);
 		return super.method_6266();
 	}
 
