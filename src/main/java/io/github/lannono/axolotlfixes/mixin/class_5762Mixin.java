@@ -33,7 +33,7 @@ public abstract class class_5762Mixin extends class_1429 {
 
 	@Shadow public abstract class_5762.class_5767 method_33225();
 
-	@Shadow public abstract void method_33219(class_5762.class_5767 arg);
+	@Shadow public abstract void method_33219(class_5762.class_5767 variant);
 
 	protected void copyDataToStack(class_1799 stack) {
 		// The name is copied only when method_16914 reports one, so unnamed entities leave the
@@ -58,7 +58,7 @@ public abstract class class_5762Mixin extends class_1429 {
 	@Overwrite
 	public class_1315 method_5943(class_5425 iWorld, class_1266 localDifficulty, class_3730 spawnType, @Nullable class_1315 entityData, @Nullable class_2487 entityTag) {
 		entityData = super.method_5943(iWorld, localDifficulty, spawnType, entityData, entityTag);
-		boolean bl = false;
+		boolean baby = false;
 
 		// A variant stored by a bucket takes precedence over a random one
 		if (entityTag != null && entityTag.method_10573("BucketVariantTag", 3)) {
@@ -70,7 +70,7 @@ public abstract class class_5762Mixin extends class_1429 {
 		if (entityData instanceof class_5762.class_5763) {
 			// From the second entity sharing this spawn data on, method_5614(-24000) is applied.
 			if (((class_5762.class_5763)entityData).method_22432() >= 2) {
-				bl = true;
+				baby = true;
 			}
 		} else {
 			// Two variants drawn with the world's random; method_33232 then chooses one of them.
@@ -78,7 +78,7 @@ public abstract class class_5762Mixin extends class_1429 {
 		}
 
 		this.method_33219(((class_5762.class_5763)entityData).method_33232(this.field_6002.field_9229));
-		if (bl) {
+		if (baby) {
 			this.method_5614(-24000);
 		}
 
